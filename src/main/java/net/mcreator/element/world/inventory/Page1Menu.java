@@ -40,7 +40,11 @@ public class Page1Menu extends AbstractContainerMenu implements Supplier<Map<Int
 	private BlockEntity boundBlockEntity = null;
 
 	public Page1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) Element120ModMenus.PAGE_1.get(), id);
+		this(Element120ModMenus.PAGE_1.get(), id, inv, extraData);
+	}
+
+	protected Page1Menu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// The handler has zero slots.

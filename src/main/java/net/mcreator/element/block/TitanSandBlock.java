@@ -1,0 +1,10 @@
+package net.mcreator.element.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TitanSandBlock extends Block {
+	public TitanSandBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f));
+	}
+}

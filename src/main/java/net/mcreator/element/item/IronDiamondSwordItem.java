@@ -1,0 +1,38 @@
+package net.mcreator.element.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IronDiamondSwordItem extends SwordItem {
+    public static final Tier TIER = new Tier() {
+        public int m_6609_() {
+            return 1000;
+        }
+
+        public float m_6624_() {
+            return 7f;
+        }
+
+        public float m_6631_() {
+            return 2.5f;
+        }
+
+        public int m_6604_() {
+            return 3;
+        }
+
+        public int m_6601_() {
+            return 12;
+        }
+
+        public Ingredient m_6282_() {
+            return Ingredient.m_151265_();
+        }
+    };
+
+    public IronDiamondSwordItem() {
+        super(TIER, 3, -2.4f, new Item.Properties());
+    }
+}

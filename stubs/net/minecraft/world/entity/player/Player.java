@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
+
+	protected Player(Level level) {
+		super(level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	public void m_8119_() {
+		for (ItemStack stack : inventory.f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
+		super.m_8119_();
+	}
+}

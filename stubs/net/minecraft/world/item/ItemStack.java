@@ -1,0 +1,88 @@
+// Stand-in for Minecraft 1.20.1's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41769_(int n) {
+		m_41764_(count + n);
+	}
+
+	public void m_41774_(int n) {
+		m_41764_(count - n);
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public ItemStack m_255036_(int count) {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	public ItemStack m_41620_(int n) {
+		int taken = Math.min(n, m_41613_());
+		ItemStack split = m_255036_(taken);
+		m_41774_(taken);
+		return split;
+	}
+
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	public boolean m_41763_() {
+		return !m_41619_() && m_41776_() > 0;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
+	}
+}
