@@ -10,13 +10,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BronzeArmorItem extends ArmorItem {
     public BronzeArmorItem(ArmorItem.Type type, Item.Properties properties) {
-        super(new ArmorMaterial() {
+        super(material("bronze_armor", 15, new int[]{2, 5, 6, 2}), type, properties);
+    }
+
+    /**
+     * The armour material of this mod's sets: durability {13, 15, 16, 11} times the multiplier,
+     * and the defense, each indexed by the armour slot.
+     */
+    static ArmorMaterial material(String name, int durabilityMultiplier, int[] defense) {
+        return new ArmorMaterial() {
             public int m_266425_(ArmorItem.Type type) {
-                return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+                return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * durabilityMultiplier;
             }
 
             public int m_7366_(ArmorItem.Type type) {
-                return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+                return defense[type.m_266308_().m_20749_()];
             }
 
             public int m_6646_() {
@@ -32,7 +40,7 @@ public abstract class BronzeArmorItem extends ArmorItem {
             }
 
             public String m_6082_() {
-                return "bronze_armor";
+                return name;
             }
 
             public float m_6651_() {
@@ -42,7 +50,7 @@ public abstract class BronzeArmorItem extends ArmorItem {
             public float m_6649_() {
                 return 0f;
             }
-        }, type, properties);
+        };
     }
 
     public static class Helmet extends BronzeArmorItem {

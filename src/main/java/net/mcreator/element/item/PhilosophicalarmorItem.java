@@ -1,48 +1,11 @@
 package net.mcreator.element.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class PhilosophicalarmorItem extends ArmorItem {
     public PhilosophicalarmorItem(ArmorItem.Type type, Item.Properties properties) {
-        super(new ArmorMaterial() {
-            public int m_266425_(ArmorItem.Type type) {
-                return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 37;
-            }
-
-            public int m_7366_(ArmorItem.Type type) {
-                return new int[]{3, 8, 10, 3}[type.m_266308_().m_20749_()];
-            }
-
-            public int m_6646_() {
-                return 9;
-            }
-
-            public SoundEvent m_7344_() {
-                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
-            }
-
-            public Ingredient m_6230_() {
-                return Ingredient.m_151265_();
-            }
-
-            public String m_6082_() {
-                return "philosophicalarmor";
-            }
-
-            public float m_6651_() {
-                return 0f;
-            }
-
-            public float m_6649_() {
-                return 0f;
-            }
-        }, type, properties);
+        super(BronzeArmorItem.material("philosophicalarmor", 37, new int[]{3, 8, 10, 3}), type, properties);
     }
 
     public static class Helmet extends PhilosophicalarmorItem {
