@@ -245,10 +245,11 @@ class Element120ModTest {
 		Element120ModItems.PHILOSOPHICALAPPLE.get().m_5922_(stack(Element120ModItems.PHILOSOPHICALAPPLE, 1), Main.serverLevel, server);
 		for (var effect : List.of(MobEffects.f_19600_, MobEffects.f_19605_, MobEffects.f_19611_, MobEffects.f_19596_))
 			assertTrue(server.m_21023_(effect));
+		ServerPlayer eater = new ServerPlayer(Main.serverLevel);
 		ItemStack cookies = stack(Element120ModItems.PHILOSOPHICALCOOKIES, 3);
-		Element120ModItems.PHILOSOPHICALCOOKIES.get().m_5922_(cookies, Main.serverLevel, server);
+		Element120ModItems.PHILOSOPHICALCOOKIES.get().m_5922_(cookies, Main.serverLevel, eater);
 		assertEquals(2, cookies.m_41613_());
-		assertTrue(server.m_21023_(MobEffects.f_19598_));
+		assertTrue(eater.m_21023_(MobEffects.f_19598_) && eater.m_21023_(MobEffects.f_19611_) && !eater.m_21023_(MobEffects.f_19600_));
 		assertEquals(Items.f_42399_, Element120ModItems.SAWDUSTSOUP.get().m_5922_(stack(Element120ModItems.SAWDUSTSOUP, 1), Main.serverLevel, server).m_41720_());
 	}
 
