@@ -146,22 +146,22 @@ class Element120ModTest {
 		assertEquals(Element120ModItems.PHILOSOPHER_STONE.get(), take(menu, 4).m_41720_());
 		for (int i = 0; i < 4; i++)
 			assertEquals(1, slot(menu, i).m_7993_().m_41613_());
-		for (int i = 0; i < 4; i++)
-			take(menu, i);
+		assertEquals(Element120ModItems.PHILOSOPHER_STONE.get(), take(menu, 4).m_41720_(), "the next result shows without touching the inputs");
+		assertTrue(slot(menu, 0).m_7993_().m_41619_());
 		assertTrue(slot(menu, 4).m_7993_().m_41619_());
 
 		ItemStack stone = stack(Element120ModItems.PHILOSOPHER_STONE, 1);
 		stone.m_41721_(stone.m_41776_() - 2);
-		put(menu, 0, stack(Element120ModItems.FIRE_GOLD_INGOT, 2));
+		put(menu, 0, stack(Element120ModItems.FIRE_GOLD_INGOT, 3));
 		put(menu, 1, stack(Element120ModItems.REDSTONE_CRYSTAL, 2));
 		put(menu, 2, new ItemStack(Items.f_42419_, 2));
 		put(menu, 3, stone);
 		assertEquals(Element120ModItems.PHILOSOPHER_GOLD_INGOT.get(), take(menu, 4).m_41720_());
-		assertEquals(1, slot(menu, 0).m_7993_().m_41613_());
+		assertEquals(2, slot(menu, 0).m_7993_().m_41613_());
 		assertEquals(63, slot(menu, 3).m_7993_().m_41773_());
-		put(menu, 0, stack(Element120ModItems.FIRE_GOLD_INGOT, 1));
-		take(menu, 4);
+		assertEquals(Element120ModItems.PHILOSOPHER_GOLD_INGOT.get(), take(menu, 4).m_41720_());
 		assertTrue(slot(menu, 3).m_7993_().m_41619_(), "the stone breaks at its last use");
+		assertTrue(slot(menu, 4).m_7993_().m_41619_());
 		menu.m_6877_(server);
 		assertTrue(slot(menu, 0).m_7993_().m_41619_());
 		assertTrue(server.m_150109_().m_36063_(stack(Element120ModItems.FIRE_GOLD_INGOT, 1)), "closing gives the inputs back");

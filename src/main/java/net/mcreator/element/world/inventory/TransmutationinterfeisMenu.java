@@ -35,6 +35,7 @@ public class TransmutationinterfeisMenu extends Page1Menu {
 			public void m_142406_(Player player, ItemStack stack) {
 				super.m_142406_(player, stack);
 				TransmutationdelitProcedure.execute(world, x, y, z, entity);
+				TransmutationcraftProcedure.execute(world, x, y, z, entity);
 			}
 		}));
 		for (int si = 0; si < 3; ++si)
