@@ -7,4 +7,9 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
+
+	// No connection here, so a player never disconnects.
+	public boolean m_9232_() {
+		return false;
+	}
 }

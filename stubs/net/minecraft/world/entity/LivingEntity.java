@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private float health = 20;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -22,5 +23,14 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
+	}
+
+	public void m_21153_(float health) {
+		this.health = health;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return health > 0;
 	}
 }

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.20.1's Level.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,6 +16,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -42,6 +46,10 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60734_() instanceof EntityBlock block)
 			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
 	}
 
 	// No client is told of block changes here.

@@ -30,6 +30,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -66,9 +67,16 @@ class Element120ModTest {
 	}
 
 	static AbstractContainerMenu use(RegistryObject<Block> block) {
-		BlockPos pos = place(block);
-		block.get().m_6227_(block.get().m_49966_(), Main.serverLevel, pos, server, InteractionHand.MAIN_HAND, null);
-		return server.f_36096_;
+		return use(block, place(block), server);
+	}
+
+	static AbstractContainerMenu use(RegistryObject<Block> block, BlockPos pos, ServerPlayer player) {
+		block.get().m_6227_(block.get().m_49966_(), Main.serverLevel, pos, player, InteractionHand.MAIN_HAND, null);
+		return player.f_36096_;
+	}
+
+	static ItemStack lastDropped() {
+		return ((ItemEntity) Main.serverLevel.entities.get(Main.serverLevel.entities.size() - 1)).m_32055_();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -165,6 +173,25 @@ class Element120ModTest {
 		menu.m_6877_(server);
 		assertTrue(slot(menu, 0).m_7993_().m_41619_());
 		assertTrue(server.m_150109_().m_36063_(stack(Element120ModItems.FIRE_GOLD_INGOT, 1)), "closing gives the inputs back");
+
+		BlockPos pos = place(Element120ModBlocks.TRANSMUTATIONTABLE);
+		ServerPlayer other = new ServerPlayer(Main.serverLevel);
+		AbstractContainerMenu theirs = use(Element120ModBlocks.TRANSMUTATIONTABLE, pos, other);
+		put(theirs, 0, stack(Element120ModItems.FIRE_GOLD_INGOT, 1));
+		put(theirs, 1, stack(Element120ModItems.REDSTONE_CRYSTAL, 1));
+		put(theirs, 2, new ItemStack(Items.f_42419_, 1));
+		put(theirs, 3, stack(Element120ModItems.PHILOSOPHER_STONE, 1));
+		menu = use(Element120ModBlocks.TRANSMUTATIONTABLE, pos, server);
+		put(menu, 0, new ItemStack(Items.f_42716_, 1));
+		put(menu, 1, new ItemStack(Items.f_42686_, 1));
+		put(menu, 2, new ItemStack(Items.f_42675_, 1));
+		put(menu, 3, stack(Element120ModItems.REDSTONE_CRYSTAL, 1));
+		assertEquals(Element120ModItems.PHILOSOPHER_GOLD_INGOT.get(), take(theirs, 4).m_41720_());
+		assertEquals(1, slot(theirs, 3).m_7993_().m_41773_(), "the taker's inputs, not the last player's, decide what is used");
+		other.m_21153_(0);
+		theirs.m_6877_(other);
+		assertEquals(Element120ModItems.PHILOSOPHER_STONE.get(), lastDropped().m_41720_(), "a dead player's inputs fall to the ground");
+		assertFalse(other.m_150109_().m_36063_(stack(Element120ModItems.PHILOSOPHER_STONE, 1)));
 	}
 
 	@Test
@@ -185,6 +212,11 @@ class Element120ModTest {
 		take(menu, 9);
 		assertTrue(slot(menu, 10).m_7993_().m_41619_(), "a hammer at its last use is gone");
 		assertTrue(slot(menu, 0).m_7993_().m_41619_());
+		put(menu, 10, stack(Element120ModItems.STONE_HAMMER, 1));
+		server.m_21153_(0);
+		menu.m_6877_(server);
+		server.m_21153_(20);
+		assertEquals(Element120ModItems.STONE_HAMMER.get(), lastDropped().m_41720_(), "a dead player's inputs fall to the ground");
 	}
 
 	@Test

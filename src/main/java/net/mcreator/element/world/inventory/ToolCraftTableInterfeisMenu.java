@@ -41,9 +41,11 @@ public class ToolCraftTableInterfeisMenu extends Page1Menu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer)
+		if (playerIn instanceof ServerPlayer serverPlayer)
 			for (int i = 0; i < 11; i++)
-				if (i != 9)
+				if (i != 9 && (!serverPlayer.m_6084_() || serverPlayer.m_9232_()))
+					playerIn.m_36176_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false), false);
+				else if (i != 9)
 					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 	}
 }

@@ -34,6 +34,7 @@ public class TransmutationinterfeisMenu extends Page1Menu {
 			@Override
 			public void m_142406_(Player player, ItemStack stack) {
 				super.m_142406_(player, stack);
+				TransmutationcraftProcedure.execute(world, x, y, z, entity);
 				TransmutationdelitProcedure.execute(world, x, y, z, entity);
 				TransmutationcraftProcedure.execute(world, x, y, z, entity);
 			}
@@ -48,8 +49,11 @@ public class TransmutationinterfeisMenu extends Page1Menu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer)
+		if (playerIn instanceof ServerPlayer serverPlayer)
 			for (int i = 0; i < 4; i++)
-				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+					playerIn.m_36176_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false), false);
+				else
+					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 	}
 }
