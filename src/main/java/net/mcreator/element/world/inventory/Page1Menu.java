@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.element.init.Element120ModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -84,5 +85,17 @@ public class Page1Menu extends AbstractContainerMenu implements Supplier<Map<Int
 	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	/**
+	 * Gives the stack in one slot of a handler back to the player, or drops it where the player
+	 * stands when the player is dead or has disconnected.
+	 */
+	protected static void giveBack(ServerPlayer player, IItemHandler handler, int slot) {
+		ItemStack stack = handler.extractItem(slot, handler.getStackInSlot(slot).m_41613_(), false);
+		if (!player.m_6084_() || player.m_9232_())
+			player.m_36176_(stack, false);
+		else
+			player.m_150109_().m_150079_(stack);
 	}
 }

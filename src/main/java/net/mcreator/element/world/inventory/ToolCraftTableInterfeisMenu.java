@@ -43,9 +43,7 @@ public class ToolCraftTableInterfeisMenu extends Page1Menu {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer serverPlayer)
 			for (int i = 0; i < 11; i++)
-				if (i != 9 && (!serverPlayer.m_6084_() || serverPlayer.m_9232_()))
-					playerIn.m_36176_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false), false);
-				else if (i != 9)
-					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+				if (i != 9)
+					giveBack(serverPlayer, internal, i);
 	}
 }

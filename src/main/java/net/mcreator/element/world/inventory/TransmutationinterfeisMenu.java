@@ -51,9 +51,6 @@ public class TransmutationinterfeisMenu extends Page1Menu {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer serverPlayer)
 			for (int i = 0; i < 4; i++)
-				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
-					playerIn.m_36176_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false), false);
-				else
-					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+				giveBack(serverPlayer, internal, i);
 	}
 }
