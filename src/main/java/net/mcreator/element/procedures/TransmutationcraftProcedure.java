@@ -24,7 +24,6 @@ public class TransmutationcraftProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double recipe = 0;
 		// If the entity is not a Player or its menu does not supply a slot map, every check sees
 		// the empty stack, so no recipe matches.
 		if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _mp3 ? ((Slot) _mp3.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -79,8 +78,7 @@ public class TransmutationcraftProcedure {
 		} else {
 			// no recipe matches: clear the output slot
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = ItemStack.f_41583_;
-				((Slot) _slots.get(4)).m_5852_(_setstack);
+				((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 		}
