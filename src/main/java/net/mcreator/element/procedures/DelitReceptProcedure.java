@@ -76,7 +76,7 @@ public class DelitReceptProcedure {
 					_setstack.m_41721_(0);
 				}
 
-				((Player) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}
