@@ -47,7 +47,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod as the stand-in game loads it: Main runs once, then each job is played in its world. */
+/** The mod as the stand-in game loads it: Main runs once, then each feature is played in its world. */
 class Element120ModTest {
 	static ServerPlayer server;
 	static Player local;
