@@ -88,6 +88,17 @@ public class Page1Menu extends AbstractContainerMenu implements Supplier<Map<Int
 	}
 
 	/**
+	 * Adds the player's three inventory rows and hotbar below the menu's own slots.
+	 */
+	protected void addPlayerSlots(Inventory inv) {
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	/**
 	 * Gives the stack in one slot of a handler back to the player, or drops it where the player
 	 * stands when the player is dead or has disconnected.
 	 */
